@@ -1,0 +1,64 @@
+package net.mcreator.tulr;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementstulr.ModElement.Tag	public class MCreatorUltimateArmor extends Elementstulr.ModElement {
+    /**
+     * These four fields are filled by the registry after items register. registerModels relies on
+     * that having happened.
+     */
+    @GameRegistry.ObjectHolder("tulr:ultimatearmorhelmet")
+	public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("tulr:ultimatearmorbody")
+	public static final Item body = null;
+    @GameRegistry.ObjectHolder("tulr:ultimatearmorlegs")
+	public static final Item legs = null;
+    @GameRegistry.ObjectHolder("tulr:ultimatearmorboots")
+	public static final Item boots = null;
+	public MCreatorUltimateArmor(Elementstulr instance) {
+		super(instance, 27);
+			}
+	
+	@Override
+	public void initElements() {
+		// The name must be unique for EnumHelper, and "tulr:iron" is the armour texture prefix.
+		// Durability factor 25 is multiplied by the per-slot base, so a helmet gets 11 × 25 = 275
+		// and a chestplate 16 × 25 = 400. Each slot gets reduction 100, enchantability is 20 and
+		// toughness is 5.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "tulr:iron", 25, new int[]{100, 100, 100, 100}, 20, (SoundEvent)
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+		// All four pieces share the one material created above.
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) .func_77655_b("ultimatearmorhelmet").setRegistryName("ultimatearmorhelmet")
+.func_77637_a(MCreatorTulr.tab));
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) .func_77655_b("ultimatearmorbody").setRegistryName("ultimatearmorbody")
+.func_77637_a(MCreatorTulr.tab));
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) .func_77655_b("ultimatearmorlegs").setRegistryName("ultimatearmorlegs")
+.func_77637_a(MCreatorTulr.tab));
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) .func_77655_b("ultimatearmorboots").setRegistryName("ultimatearmorboots")
+.func_77637_a(MCreatorTulr.tab));
+	}
+	
+	
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("tulr:ultimatearmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("tulr:ultimatearmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("tulr:ultimatearmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("tulr:ultimatearmorboots", "inventory"));
+	}
+
+
+}
