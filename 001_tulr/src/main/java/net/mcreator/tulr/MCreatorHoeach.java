@@ -23,7 +23,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity)instanceof EntityPlayer) {
- ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateHoe.block, 0));
+ ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateHoe.block, 1));
 		}
 		// The advancement trigger takes a server-side player, so it is guarded separately from the
 		// EntityPlayer check.

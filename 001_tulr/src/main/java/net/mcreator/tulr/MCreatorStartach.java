@@ -32,22 +32,22 @@ import net.minecraftforge.items.ItemHandlerHelper;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity)instanceof EntityPlayer) {
- ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateDiamond.block, 0));
+ ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateDiamond.block, 1));
 		}
 		if ((entity)instanceof EntityPlayer) {
- ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateEmerald.block, 0));
+ ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateEmerald.block, 1));
 		}
 		if ((entity)instanceof EntityPlayer) {
- ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateGold.block, 0));
+ ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateGold.block, 1));
 		}
 		if ((entity)instanceof EntityPlayer) {
- ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateIron.block, 0));
+ ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateIron.block, 1));
 		}
 		if ((entity)instanceof EntityPlayer) {
- ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateLapisazulis.block, 0));
+ ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateLapisazulis.block, 1));
 		}
 		if ((entity)instanceof EntityPlayer) {
- ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateRedstone.block, 0));
+ ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorUltimateRedstone.block, 1));
 		}
 		// The advancement trigger takes a server-side player, so it has its own check.
 		if ((entity)instanceof EntityPlayerMP) {

@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -30,13 +31,21 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Registers the megazombie entity and its natural spawns, and on the client its renderer.
+ */
 @Elementstulr.ModElement.Tag
 public class MCreatorMegaZombie extends Elementstulr.ModElement {
+	/**
+	 * Network id passed to EntityEntryBuilder; it must stay unique among this mod's entities.
+	 */
 	public static final int ENTITYID = 1;
 	public static final int ENTITYID_RANGED = 2;
 
@@ -46,13 +55,26 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tracker arguments are range 64, an update every tick, and velocity sent to clients.
+		// The supplier defers building until entities register. Tracker arguments are range 64, an
+		// update every tick, and velocity sent to clients. The egg colours are packed RGB ints.
 		this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("tulr", "megazombie"), ENTITYID).name("megazombie").tracker(64, 1, true)
 				.egg(-6750055, -13434829).build());
 
 	}
 
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Spawns in every biome of the registry with weight 5, in groups of 1 to 2, in the monster
+		// category. This runs in init, after biomes exist.
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Copies every registry entry into an array in iteration order. An empty registry yields an
+	 * empty array.
+	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
@@ -62,12 +84,16 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
+	/**
+	 * Client only. The factory form must be registered in preInit, before render managers exist.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registered on the client only. The lambda builds the renderer once the render manager is
 		// supplied.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// Zombie model with a 0.5 shadow; the texture is read from the tulr domain.
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("tulr:textures/zombie.png");
@@ -86,11 +112,16 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 		});
 	}
 
+	/**
+	 * The entity registry creates this mob through the World-only constructor, so that constructor
+	 * must stay.
+	 */
 	public static class EntityCustom extends EntityZombie {
 
 		/**
 		 * The equipment below reads item holders that Forge fills only after item registration, so
-		 * this entity must not be constructed before then.
+		 * this entity must not be constructed before then. Gear is equipped at construction, so every
+		 * instance, spawned or loaded, starts with the same six items.
 		 */
 		public EntityCustom(World world) {
 			super(world);
@@ -108,6 +139,7 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
 			// Added to a different list than the goals above, so its 6 is compared only within
 			// that list.
+			// This is the only target task added, so the mob fights back against whatever hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDS.block, (int) (1)));
 
@@ -122,6 +154,9 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 					new ItemStack(MCreatorUltimateDiamondArmor.boots, (int) (1)));
 		}
 
+		/**
+		 * Undead makes effects and enchantments act on it as they do on zombies.
+		 */
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEAD;
 		}
@@ -217,7 +252,7 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Progress is recomputed every tick from the ratio of the two values, which keeps the
-			// bar in step with the entity.
+			// bar in step with the entity. Progress lies in 0..1; for example, 50 of 100 gives 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}

@@ -37,7 +37,8 @@ public class MCreatorUltimateArmor extends Elementstulr.ModElement {
 		// Built once and shared by all four pieces. Arguments are the enum name, texture prefix
 		// "tulr:iron", durability factor 25, one reduction value per armor slot, enchantability
 		// 20, equip sound and toughness 5. The enum name must differ from every other added
-		// material.
+		// material. Durability factor 25 is multiplied by the per-slot base, so a helmet gets
+		// 11 × 25 = 275 and a chestplate 16 × 25 = 400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "tulr:iron", 25,
 				new int[] { 1000, 1000, 1000, 1000 }, 20,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);

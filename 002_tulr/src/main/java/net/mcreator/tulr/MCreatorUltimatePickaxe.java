@@ -26,7 +26,7 @@ public class MCreatorUltimatePickaxe extends Elementstulr.ModElement {
 	@Override
 	public void initElements() {
 		// Tool material arguments are harvest level 5, 20000 uses, efficiency 10, damage 7 and
-		// enchantability 5.
+		// enchantability 5. The name must be unique for EnumHelper.
 		this.elements.items.add(() -> (Item) new ItemPickaxe(
 				EnumHelper.addToolMaterial("ULTIMATEPICKAXE", 5, 20000, 10f, 7f, 5)) {
 			{
@@ -52,6 +52,7 @@ public class MCreatorUltimatePickaxe extends Elementstulr.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 uses the "inventory" variant. block is null until the item registry fills it.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
 				new ModelResourceLocation("tulr:ultimatepickaxe", "inventory"));
 	}

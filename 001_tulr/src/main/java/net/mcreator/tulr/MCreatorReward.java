@@ -1,0 +1,34 @@
+package net.mcreator.tulr;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * What the mega zombie drops.
+ */
+@Elementstulr.ModElement.Tag
+public class MCreatorReward extends Elementstulr.ModElement {
+	@GameRegistry.ObjectHolder("tulr:reward")
+	public static final Item block = null;
+
+	public MCreatorReward(Elementstulr instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		this.elements.items.add(() -> new Item().func_77655_b("reward").setRegistryName("reward")
+				.func_77637_a(MCreatorTulr.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tulr:reward", "inventory"));
+	}
+}

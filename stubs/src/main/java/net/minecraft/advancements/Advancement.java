@@ -1,0 +1,16 @@
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Minecraft's advancement: its id and the names of its criteria. */
+public class Advancement {
+	public final ResourceLocation id;
+	public final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+}

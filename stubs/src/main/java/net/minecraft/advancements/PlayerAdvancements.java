@@ -1,0 +1,17 @@
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's advancements of one player: the criteria granted. */
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria));
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).func_192109_a(criterion);
+	}
+}

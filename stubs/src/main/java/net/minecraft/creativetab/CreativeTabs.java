@@ -1,0 +1,22 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft's creative tab: a label and an icon. */
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft's creature attribute. */
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD
+}

@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft's spawn category. */
+public enum EnumCreatureType {
+	MONSTER
+}

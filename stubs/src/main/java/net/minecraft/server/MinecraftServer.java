@@ -1,0 +1,12 @@
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+
+/** Stand-in for Minecraft's server: here only its advancement manager. */
+public class MinecraftServer {
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
+}

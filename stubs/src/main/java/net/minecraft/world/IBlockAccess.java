@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft's read access to blocks. */
+public interface IBlockAccess {
+}

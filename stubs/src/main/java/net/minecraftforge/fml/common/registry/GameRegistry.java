@@ -1,0 +1,15 @@
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Stand-in for Forge's GameRegistry: the ObjectHolder annotation the host fills. */
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ ElementType.TYPE, ElementType.FIELD })
+	public @interface ObjectHolder {
+		String value();
+	}
+}
