@@ -9,7 +9,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public String name;
 	public int networkId, trackingRange, updateFrequency, primaryEggColour, secondaryEggColour;
-	public boolean sendsVelocityUpdates, hasEgg;
+	public boolean sendsVelocityUpdates;
 
 	/** Builds the entity as the entity registry does, through its World-only constructor. */
 	public Entity newInstance(World world) throws ReflectiveOperationException {

@@ -35,7 +35,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		entry.hasEgg = true;
 		entry.primaryEggColour = primary;
 		entry.secondaryEggColour = secondary;
 		return this;
