@@ -84,10 +84,13 @@ public class Launcher {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		register(Block.class, ForgeRegistries.BLOCKS, holders);
-		register(Item.class, ForgeRegistries.ITEMS, holders);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
-		register(Biome.class, ForgeRegistries.BIOMES, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, holders, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -103,11 +106,8 @@ public class Launcher {
 
 	/** Posts the registry's event, then fills each object holder that names one of its entries. */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry,
-			List<Field> holders) throws ReflectiveOperationException {
+			List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
