@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is built client-side each time the tab asks for it.
-				return new ItemStack(MCreatorTheUltimateResource.block, (int)(1));
+				return new ItemStack(MCreatorTheUltimateResource.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -141,17 +141,17 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 			// that list.
 			// This is the only target task added, so the mob fights back against whatever hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDS.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDS.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(MCreatorUltimateDiamondArmor.helmet, (int) (1)));
+					new ItemStack(MCreatorUltimateDiamondArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(MCreatorUltimateDiamondArmor.body, (int) (1)));
+					new ItemStack(MCreatorUltimateDiamondArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(MCreatorUltimateDiamondArmor.legs, (int) (1)));
+					new ItemStack(MCreatorUltimateDiamondArmor.legs, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(MCreatorUltimateDiamondArmor.boots, (int) (1)));
+					new ItemStack(MCreatorUltimateDiamondArmor.boots, 1));
 		}
 
 		/**
@@ -166,7 +166,7 @@ public class MCreatorMegaZombie extends Elementstulr.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorReward.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorReward.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
