@@ -41,7 +41,7 @@ public class MCreatorUltimateArmor extends Elementstulr.ModElement {
 		// 11 × 25 = 275 and a chestplate 16 × 25 = 400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATEARMOR", "tulr:iron", 25,
 				new int[] { 1000, 1000, 1000, 1000 }, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 
 		// The suppliers delay construction until registration, and each call creates a new item.
 		this.elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

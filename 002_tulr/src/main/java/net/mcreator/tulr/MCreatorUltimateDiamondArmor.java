@@ -39,7 +39,7 @@ public class MCreatorUltimateDiamondArmor extends Elementstulr.ModElement {
 		// enum name must stay unique among added materials.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATEDIAMONDARMOR",
 				"tulr:diamond_", 25, new int[] { 1000, 1000, 1000, 1000 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 
 		this.elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ultimatediamondarmorhelmet").setRegistryName("ultimatediamondarmorhelmet").func_77637_a(MCreatorTulr.tab));
